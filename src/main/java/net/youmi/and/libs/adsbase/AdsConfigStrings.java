@@ -1,6 +1,6 @@
 package net.youmi.and.libs.adsbase;
 
-import net.youmi.and.libs.util.crypto.StringCipher;
+import net.youmi.and.libs.common.crypto.StringCipher;
 
 /**
  * Encrypted string constants; each getter decrypts its value on every call.

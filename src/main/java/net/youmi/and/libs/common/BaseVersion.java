@@ -1,0 +1,7 @@
+package net.youmi.and.libs.common;
+
+/**
+ * 版本信息类的基类。
+ */
+public class BaseVersion {
+}
