@@ -83,7 +83,7 @@ public class PrefsStore
 
 	public static boolean putBoolean(Context context, String key, boolean value, long expirationTime)
 	{
-		return putString(context, key, value ? "" : "", expirationTime);
+		return putString(context, key, value ? "1" : "0", expirationTime);
 	}
 
 	public static boolean putLong(Context context, String key, long value, long expirationTime)

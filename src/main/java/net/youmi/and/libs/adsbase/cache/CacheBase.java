@@ -1,0 +1,7 @@
+package net.youmi.and.libs.adsbase.cache;
+
+/**
+ * 缓存类的基类。
+ */
+public class CacheBase {
+}
