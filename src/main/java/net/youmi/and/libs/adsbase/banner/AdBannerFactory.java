@@ -6,7 +6,7 @@ import android.view.Gravity;
 import net.youmi.and.libs.common.system.ui.toast.BaseToast;
 import net.youmi.and.libs.common.system.ui.toast.CustomToast;
 import net.youmi.and.libs.common.system.ui.toast.SystemToast;
-import net.youmi.and.libs.common.util.DensityUtil;
+import net.youmi.and.libs.common.util.ScreenDensity;
 import net.youmi.and.libs.common.util.SystemCompat;
 
 /**
@@ -141,7 +141,7 @@ public class AdBannerFactory {
 	 */
 	public static BaseToast createBottomBanner(Context context,
 			String refraint, int timeout) {
-		return createBanner(context, refraint, timeout, Gravity.BOTTOM, 0, DensityUtil.dpToPx(context, 64.0F));
+		return createBanner(context, refraint, timeout, Gravity.BOTTOM, 0, ScreenDensity.getInstance(context).toPx(64.0F));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class AdBannerFactory {
 	 */
 	public static BaseToast createBottomTextBanner(Context context,
 			String refraint, int timeout) {
-		return createTextBanner(context, refraint, timeout, Gravity.BOTTOM, 0, DensityUtil.dpToPx(context, 64.0F));
+		return createTextBanner(context, refraint, timeout, Gravity.BOTTOM, 0, ScreenDensity.getInstance(context).toPx(64.0F));
 	}
 
 }
