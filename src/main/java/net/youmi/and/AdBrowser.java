@@ -62,6 +62,10 @@ public class AdBrowser extends Activity implements //
 
 	Activity hostActivity;
 
+	public AdBrowser() {
+		this(null);
+	}
+
 	public AdBrowser(Activity activity) {
 		if (activity != null) {
 			hostActivity = activity;
@@ -135,6 +139,7 @@ public class AdBrowser extends Activity implements //
 			// 空到可以让我们直接关闭
 			if (adConfig == null) {
 				hostActivity.finish();
+				return;
 			}
 		} catch (Throwable e) {
 		}
@@ -293,7 +298,9 @@ public class AdBrowser extends Activity implements //
 			}
 		}
 
-		browserView.onDestroy();
+		if (browserView != null) {
+			browserView.onDestroy();
+		}
 
 	}
 
