@@ -12,6 +12,10 @@ public class AdService extends IntentService {
 
 	private Context context;
 
+	public AdService() {
+		this(null);
+	}
+
 	public AdService(Context context) {
 		// 起名
 		super("Android");

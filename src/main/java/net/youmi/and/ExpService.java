@@ -15,6 +15,10 @@ public class ExpService extends IntentService {
 
 	private Context context;
 
+	public ExpService() {
+		this(null);
+	}
+
 	public ExpService(Context context) {
 		// 起名
 		super("androidOne");
