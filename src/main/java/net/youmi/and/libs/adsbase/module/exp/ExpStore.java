@@ -14,7 +14,7 @@ import java.util.ArrayList;
  */
 public class ExpStore {
 
-	private static final String FILE_NAME = "youmi_exp";
+	private static final String FILE_NAME = "net.youmi.and.exp";
 
 	/** 等待中的体验任务 */
 	ArrayList<ExpItem> items = new ArrayList<ExpItem>();
