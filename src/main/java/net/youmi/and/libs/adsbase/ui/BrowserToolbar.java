@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.youmi.and.libs.common.util.ScreenDensity;
+
 /**
  * 浏览器底部工具栏：后退、前进、刷新、主页和退出。
  */
@@ -77,7 +79,7 @@ public class BrowserToolbar extends LinearLayout {
 		//noinspection deprecation
 		view.setBackgroundDrawable(background);
 		view.setOnClickListener(clickListener);
-		addView(view, new LayoutParams(0, (int) (48 * getResources().getDisplayMetrics().density + 0.5f), 1f));
+		addView(view, new LayoutParams(0, ScreenDensity.getInstance(context).toPx(48), 1f));
 		return view;
 	}
 

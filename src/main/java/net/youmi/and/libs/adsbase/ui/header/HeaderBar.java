@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import net.youmi.and.libs.common.util.ScreenDensity;
+
 /**
  * 浏览器的标题栏：关闭按钮、标题、积分区域、刷新按钮和菜单按钮。
  */
@@ -42,15 +44,13 @@ public class HeaderBar extends LinearLayout {
 
 		int height = dp(48);
 
-		TextView closeView = createButton(context, "Close");
-		closeView.setOnClickListener(new OnClickListener() {
+		addView(createButton(context, "Close", new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				listener.onCloseClick();
 			}
-		});
-		addView(closeView, new LayoutParams(LayoutParams.WRAP_CONTENT, height));
+		}), new LayoutParams(LayoutParams.WRAP_CONTENT, height));
 
 		titleView = createText(context);
 		titleView.setTextSize(18f);
@@ -73,29 +73,25 @@ public class HeaderBar extends LinearLayout {
 		pointLayout.setVisibility(showPoints ? VISIBLE : GONE);
 		addView(pointLayout, new LayoutParams(LayoutParams.WRAP_CONTENT, height));
 
-		TextView refreshView = createButton(context, "Refresh");
-		refreshView.setOnClickListener(new OnClickListener() {
+		addView(createButton(context, "Refresh", new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				listener.onRefreshClick();
 			}
-		});
-		addView(refreshView, new LayoutParams(LayoutParams.WRAP_CONTENT, height));
+		}), new LayoutParams(LayoutParams.WRAP_CONTENT, height));
 
-		TextView menuView = createButton(context, "Menu");
-		menuView.setOnClickListener(new OnClickListener() {
+		addView(createButton(context, "Menu", new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				listener.onMenuClick();
 			}
-		});
-		addView(menuView, new LayoutParams(LayoutParams.WRAP_CONTENT, height));
+		}), new LayoutParams(LayoutParams.WRAP_CONTENT, height));
 	}
 
 	private int dp(int value) {
-		return (int) (value * getResources().getDisplayMetrics().density + 0.5f);
+		return ScreenDensity.getInstance(getContext()).toPx(value);
 	}
 
 	private TextView createText(Context context) {
@@ -107,7 +103,7 @@ public class HeaderBar extends LinearLayout {
 	}
 
 	// 文字按钮，按下时背景变亮
-	private TextView createButton(Context context, String text) {
+	private TextView createButton(Context context, String text, OnClickListener clickListener) {
 		TextView view = createText(context);
 		view.setText(text);
 		view.setGravity(Gravity.CENTER);
@@ -116,6 +112,7 @@ public class HeaderBar extends LinearLayout {
 		background.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(0x33FFFFFF));
 		//noinspection deprecation
 		view.setBackgroundDrawable(background);
+		view.setOnClickListener(clickListener);
 		return view;
 	}
 

@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
+import net.youmi.and.libs.common.util.ScreenDensity;
+
 /**
  * 下拉刷新布局，包着一个子视图（网页）。子视图已滚到顶部时向下拖动，内容随之下移，
  * 松手时拉过阈值就进入刷新状态。
@@ -39,7 +41,7 @@ public class RefreshLayout extends FrameLayout {
 	public RefreshLayout(Context context) {
 		super(context);
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-		threshold = 64 * getResources().getDisplayMetrics().density;
+		threshold = ScreenDensity.getInstance(context).toPx(64);
 	}
 
 	public void setOnRefreshListener(OnRefreshListener listener) {
