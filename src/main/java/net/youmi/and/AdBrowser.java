@@ -298,6 +298,8 @@ public class AdBrowser extends Activity implements //
 			}
 		}
 
+		HeaderPointsNotifier.getInstance().removeListener(this);
+
 		if (browserView != null) {
 			browserView.onDestroy();
 		}

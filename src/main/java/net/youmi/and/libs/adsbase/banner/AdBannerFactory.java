@@ -73,7 +73,7 @@ public class AdBannerFactory {
 	}
 
 	/**
-	 * 创建居中的带图标的提示。
+	 * 创建居中的纯文字的提示。
 	 *
 	 * @param context  用于创建视图的 Context 对象
 	 * @param refraint 显示的文字
@@ -82,7 +82,7 @@ public class AdBannerFactory {
 	 */
 	public static BaseToast createTextBanner(Context context,
 			String refraint, int timeout) {
-		return createBanner(context, refraint, timeout, Gravity.CENTER, 0, 0);
+		return createTextBanner(context, refraint, timeout, Gravity.CENTER, 0, 0);
 	}
 
 	/**

@@ -2,6 +2,7 @@ package net.youmi.and.libs.adsbase.banner;
 
 import static net.youmi.and.libs.adsbase.banner.AdBannerFactory.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,6 +65,7 @@ public class AdBannerFactoryTest {
 
 		assertWindow(4, "top", Gravity.TOP, 0);
 		assertWindow(3, "centre", Gravity.CENTER, 0);
+		assertTrue(windows().get(windows().size() - 3) instanceof TextView);
 		assertWindow(2, "bottom", Gravity.BOTTOM, y64);
 		assertWindow(1, "bottom text", Gravity.BOTTOM, y64);
 	}

@@ -25,6 +25,10 @@ public class HeaderPointsNotifier implements HeaderPointsListener {
 		}
 	}
 
+	public void removeListener(HeaderPointsListener listener) {
+		listeners.remove(listener);
+	}
+
 	@Override
 	public void setPointLayoutVisibility(int visibility) {
 		for (HeaderPointsListener listener : listeners) {
