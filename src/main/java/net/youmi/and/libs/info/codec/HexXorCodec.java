@@ -37,7 +37,7 @@ public class HexXorCodec {
 
 		if (key.length() == 0) return "";
 
-		StringBuilder _k_sb = new StringBuilder();
+		StringBuilder result = new StringBuilder();
 		try {
 
 			// 由关键码的摘要派生异或密钥
@@ -48,42 +48,42 @@ public class HexXorCodec {
 							DigestUtil.digest(key.substring(0, 20))
 			;
 
-			byte[] _k = key.getBytes("UTF-8");
-			byte[] _m = message.getBytes("UTF-8");
+			byte[] keyBytes = key.getBytes("UTF-8");
+			byte[] messageBytes = message.getBytes("UTF-8");
 
-			int _k_len = _k.length;
-			int _m_len = _m.length;
+			int keyLength = keyBytes.length;
+			int messageLength = messageBytes.length;
 
 			/* 加密 */
-			for (int _k_j = 0, _m_i = 0; _m_i < _m_len; ++_m_i) {
+			for (int keyIndex = 0, i = 0; i < messageLength; ++i) {
 
-				int _m_data = _k[_k_j] ^ _m[_m_i];
-				String _m_hex = Integer.toHexString(_m_data & 0x000000FF);
+				int data = keyBytes[keyIndex] ^ messageBytes[i];
+				String hex = Integer.toHexString(data & 0x000000FF);
 
-				if (_m_hex == null) {
+				if (hex == null) {
 
-					_k_sb.append("00");
+					result.append("00");
 				} else {
 
-					_m_hex = _m_hex.trim();
+					hex = hex.trim();
 
-					if (_m_hex.length() == 1) {
+					if (hex.length() == 1) {
 
-						_k_sb.append("0").append(_m_hex);
+						result.append("0").append(hex);
 					} else {
 
-						if (_m_hex.length() == 0) _k_sb.append("00");
-						else _k_sb.append(_m_hex);
+						if (hex.length() == 0) result.append("00");
+						else result.append(hex);
 					}
 				}
 
-				_k_j++;
-				_k_j %= _k_len;
+				keyIndex++;
+				keyIndex %= keyLength;
 			}
 		} catch (Throwable e) {
 		}
 
-		return _k_sb.toString();
+		return result.toString();
 	}
 
 	/**
@@ -122,23 +122,23 @@ public class HexXorCodec {
 							DigestUtil.digest(key.substring(0, 20))
 			;
 
-			byte[] _k = key.getBytes("UTF-8");
+			byte[] keyBytes = key.getBytes("UTF-8");
 
-			final int _k_len = _k.length;
+			final int keyLength = keyBytes.length;
 
-			final int k = message.length();
+			final int length = message.length();
 
 			/* 解密 */
-			for (int k_j = 0, k_i = 0; k_i < k; k_i += 2) {
+			for (int keyIndex = 0, i = 0; i < length; i += 2) {
 
-				final char c1 = message.charAt(k_i);
-				final char c2 = message.charAt(k_i + 1);
-				final int k_data = (HexUtil.toDigit(c1) << 4) | HexUtil.toDigit(c2);
-				final int k_ret1 = (k_data ^ _k[k_j]) & 0x000000FF;
+				final char c1 = message.charAt(i);
+				final char c2 = message.charAt(i + 1);
+				final int data = (HexUtil.toDigit(c1) << 4) | HexUtil.toDigit(c2);
+				final int plain = (data ^ keyBytes[keyIndex]) & 0x000000FF;
 
-				out.write((byte) k_ret1);
-				k_j++;
-				k_j %= _k_len;
+				out.write(plain);
+				keyIndex++;
+				keyIndex %= keyLength;
 			}
 
 			return new String(out.toByteArray(), "UTF-8");
