@@ -18,20 +18,20 @@ public class AdBannerFactory {
 	 * 创建带图标的提示，位于顶部。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 * @param timeout  提示的时长参数
 	 * @return 创建的提示，失败时为 null
 	 */
 	public static BaseToast createBanner(Context context,
-			String refraint, int timeout) {
-		return createBanner(context, refraint, timeout, Gravity.TOP, 0, 0);
+			String text, int timeout) {
+		return createBanner(context, text, timeout, Gravity.TOP, 0, 0);
 	}
 
 	/**
 	 * 创建带图标的提示。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 * @param timeout  提示的时长参数
 	 * @param gravity  提示的定位 Gravity
 	 * @param offsetX  定位的 x 相对偏移
@@ -39,7 +39,7 @@ public class AdBannerFactory {
 	 * @return 创建的提示，失败时为 null
 	 */
 	public static BaseToast createBanner(Context context,
-			String refraint, int timeout, int gravity, int offsetX, int offsetY) {
+			String text, int timeout, int gravity, int offsetX, int offsetY) {
 
 		BaseToast banner = null;
 
@@ -47,7 +47,7 @@ public class AdBannerFactory {
 			if (SystemCompat.needsCustomToast()) {
 
 				banner = new CustomToast(context)
-						.setView(new BannerPlaceholderView(context.getApplicationContext(), refraint))
+						.setView(new BannerPlaceholderView(context.getApplicationContext(), text))
 						.setDuration(timeout)
 						.setGravity(gravity, offsetX, offsetY);
 
@@ -55,13 +55,13 @@ public class AdBannerFactory {
 
 				// 位于底部时不设置定位
 				banner = new SystemToast(context)
-						.setView(new BannerPlaceholderView(context.getApplicationContext(), refraint))
+						.setView(new BannerPlaceholderView(context.getApplicationContext(), text))
 						.setDuration(timeout);
 
 			} else {
 
 				banner = new SystemToast(context)
-						.setView(new BannerPlaceholderView(context.getApplicationContext(), refraint))
+						.setView(new BannerPlaceholderView(context.getApplicationContext(), text))
 						.setGravity(gravity, offsetX, offsetY)
 						.setDuration(timeout);
 			}
@@ -76,20 +76,20 @@ public class AdBannerFactory {
 	 * 创建居中的纯文字的提示。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 * @param timeout  提示的时长参数
 	 * @return 创建的提示，失败时为 null
 	 */
 	public static BaseToast createTextBanner(Context context,
-			String refraint, int timeout) {
-		return createTextBanner(context, refraint, timeout, Gravity.CENTER, 0, 0);
+			String text, int timeout) {
+		return createTextBanner(context, text, timeout, Gravity.CENTER, 0, 0);
 	}
 
 	/**
 	 * 创建纯文字的提示。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 * @param timeout  提示的时长参数
 	 * @param gravity  提示的定位 Gravity
 	 * @param offsetX  定位的 x 相对偏移
@@ -97,7 +97,7 @@ public class AdBannerFactory {
 	 * @return 创建的提示，失败时为 null
 	 */
 	public static BaseToast createTextBanner(Context context,
-			String refraint, int timeout, int gravity, int offsetX, int offsetY) {
+			String text, int timeout, int gravity, int offsetX, int offsetY) {
 
 		BaseToast banner = null;
 
@@ -105,22 +105,21 @@ public class AdBannerFactory {
 			if (SystemCompat.needsCustomToast()) {
 
 				banner = new CustomToast(context)
-						.setText(refraint)
+						.setText(text)
 						.setDuration(timeout)
-						.setGravity(gravity, offsetX, offsetY)
-				;
+						.setGravity(gravity, offsetX, offsetY);
 
 			} else if (gravity == Gravity.BOTTOM) {
 
 				// 位于底部时不设置定位
 				banner = new SystemToast(context)
-						.setText(refraint)
+						.setText(text)
 						.setDuration(timeout);
 
 			} else {
 
 				banner = new SystemToast(context)
-						.setText(refraint)
+						.setText(text)
 						.setDuration(timeout)
 						.setGravity(gravity, offsetX, offsetY);
 			}
@@ -135,26 +134,26 @@ public class AdBannerFactory {
 	 * 创建带图标的提示。位于底部。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 * @param timeout  提示的时长参数
 	 * @return 创建的提示，失败时为 null
 	 */
 	public static BaseToast createBottomBanner(Context context,
-			String refraint, int timeout) {
-		return createBanner(context, refraint, timeout, Gravity.BOTTOM, 0, ScreenDensity.getInstance(context).toPx(64.0F));
+			String text, int timeout) {
+		return createBanner(context, text, timeout, Gravity.BOTTOM, 0, ScreenDensity.getInstance(context).toPx(64.0F));
 	}
 
 	/**
 	 * 创建纯文字的提示。位于底部。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 * @param timeout  提示的时长参数
 	 * @return 创建的提示，失败时为 null
 	 */
 	public static BaseToast createBottomTextBanner(Context context,
-			String refraint, int timeout) {
-		return createTextBanner(context, refraint, timeout, Gravity.BOTTOM, 0, ScreenDensity.getInstance(context).toPx(64.0F));
+			String text, int timeout) {
+		return createTextBanner(context, text, timeout, Gravity.BOTTOM, 0, ScreenDensity.getInstance(context).toPx(64.0F));
 	}
 
 }

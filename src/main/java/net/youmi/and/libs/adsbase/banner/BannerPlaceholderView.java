@@ -23,9 +23,9 @@ class BannerPlaceholderView extends RelativeLayout {
 	 * 构造方法。设置背景、文字和图标。
 	 *
 	 * @param context  用于创建视图的 Context 对象
-	 * @param refraint 显示的文字
+	 * @param text     显示的文字
 	 */
-	BannerPlaceholderView(Context context, String refraint) {
+	BannerPlaceholderView(Context context, String text) {
 		super(context);
 
 		// 设置背景
@@ -37,7 +37,7 @@ class BannerPlaceholderView extends RelativeLayout {
 
 			if (drawable != null) {
 
-				if (Build.VERSION.SDK_INT < 16) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 					//noinspection deprecation
 					setBackgroundDrawable(drawable);
 				} else {
@@ -45,21 +45,21 @@ class BannerPlaceholderView extends RelativeLayout {
 				}
 
 			} else {
-				setBackgroundColor(0xff000000);
+				setBackgroundColor(Color.BLACK);
 			}
 		} catch (Throwable e) {
 		}
 
-		ScreenDensity u = ScreenDensity.getInstance(context);
+		ScreenDensity density = ScreenDensity.getInstance(context);
 
-		TextView buttonView = new TextView(context);
-		buttonView.setText(refraint);
-		buttonView.setTextSize(16f);
-		buttonView.setTextColor(Color.parseColor("#ffcc00")); // 深黄色
-		int padding = u.toPx(10);
-		buttonView.setPadding(padding, padding, padding, padding);
-		buttonView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-		buttonView.setShadowLayer(u.toPx(1.0f), 1, 1, Color.BLACK);
+		TextView textView = new TextView(context);
+		textView.setText(text);
+		textView.setTextSize(16f);
+		textView.setTextColor(Color.parseColor("#ffcc00")); // 深黄色
+		int padding = density.toPx(10);
+		textView.setPadding(padding, padding, padding, padding);
+		textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
+		textView.setShadowLayer(density.toPx(1.0f), 1, 1, Color.BLACK);
 
 		// 添加图片
 		try {
@@ -73,8 +73,8 @@ class BannerPlaceholderView extends RelativeLayout {
 			}
 
 			if (drawable != null) {
-				buttonView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-				buttonView.setCompoundDrawablePadding(18);
+				textView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+				textView.setCompoundDrawablePadding(18);
 			}
 
 		} catch (Throwable e) {
@@ -85,7 +85,7 @@ class BannerPlaceholderView extends RelativeLayout {
 
 		layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-		addView(buttonView, layoutParams);
+		addView(textView, layoutParams);
 	}
 
 }
