@@ -4,9 +4,11 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
@@ -75,14 +77,14 @@ public class AdBrowser extends Activity implements //
 
 	@TargetApi(Build.VERSION_CODES.KITKAT)
 	private void setTranslucentStatusBar(boolean on, int color) {
-		if (Build.VERSION.SDK_INT < 19) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 			return;
 		}
 		try {
 			// 先设置状态栏透明
 			Window win = hostActivity.getWindow();
 			WindowManager.LayoutParams winParams = win.getAttributes();
-			int bits = 0x4000000;
+			int bits = WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
 			if (on) {
 				winParams.flags |= bits;
 			} else {
@@ -145,7 +147,7 @@ public class AdBrowser extends Activity implements //
 		}
 
 		rootLayout = new RelativeLayout(hostActivity);
-		rootLayout.setBackgroundColor(0xFFFFFFFF);
+		rootLayout.setBackgroundColor(Color.WHITE);
 
 		if ((adConfig.getDisplayFlags() & 0x10) != 0) {
 			try {
@@ -158,7 +160,7 @@ public class AdBrowser extends Activity implements //
 
 				// 设置分页与父控件属性
 				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-						-1, -2);
+						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 				rootLayout.addView(headerBar, params);
 			} catch (Throwable e) {
@@ -170,7 +172,7 @@ public class AdBrowser extends Activity implements //
 				toolbar = new BrowserToolbar(hostActivity, this);
 				toolbar.setId(4);
 				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-						-1, -2);
+						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 				params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 				rootLayout.addView(toolbar, params);
 			} catch (Throwable e) {
@@ -182,7 +184,7 @@ public class AdBrowser extends Activity implements //
 				createController(), adConfig, this, this, this);
 		browserView.getCurrentView().setId(3);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-				-1, -1);
+				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		if (headerBar != null) {
 			params.addRule(RelativeLayout.BELOW, 2);
 		}
@@ -198,15 +200,12 @@ public class AdBrowser extends Activity implements //
 			setTranslucentStatusBar(true, headerBar.getBackgroundColor());
 		}
 		
-		String params_2 = adConfig.getPostData();
-		if ((adConfig.getRequestMethod() == 2)//
-				&& //
-				(params_2) != null//
-		) {
+		String postString = adConfig.getPostData();
+		if (adConfig.getRequestMethod() == 2 && postString != null) {
 			 // 用于POST数据
 			byte[] postData = null;
 			try {
-				postData = URLEncoder.encode(params_2, "UTF-8")
+				postData = URLEncoder.encode(postString, "UTF-8")
 						.getBytes("UTF-8");
 				// 调用WebView的POST函数
 				browserView.postUrl(
@@ -290,8 +289,8 @@ public class AdBrowser extends Activity implements //
 			super.onDestroy();
 		}
 
-		if ((adConfig != null)) {
-			if ((adConfig.getCallbackId() != 0)) {
+		if (adConfig != null) {
+			if (adConfig.getCallbackId() != 0) {
 				BrowserEventDispatcher.getInstance().dispatchClosed(
 						hostActivity,
 						adConfig.getCallbackId());
@@ -310,7 +309,7 @@ public class AdBrowser extends Activity implements //
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		boolean h = false;
+		boolean handled = false;
 
 		if ((keyCode == KeyEvent.KEYCODE_BACK) && (browserView != null)) {
 			if (browserView.canGoBack()) {
@@ -318,16 +317,16 @@ public class AdBrowser extends Activity implements //
 				return true;
 			} else {
 				if (!embedded) {
-					h = super.onKeyDown(keyCode, event);
+					handled = super.onKeyDown(keyCode, event);
 				}
 			}
 		} else {
 			if (!embedded) {
-				h = super.onKeyDown(keyCode, event);
+				handled = super.onKeyDown(keyCode, event);
 			}
 		}
 
-		return h;
+		return handled;
 
 	}
 
