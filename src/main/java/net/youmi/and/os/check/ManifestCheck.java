@@ -76,7 +76,6 @@ public class ManifestCheck
 		boolean result = false;
 		if (!permissionList.contains(permission))
 		{
-			result = false;
 			Logger.error(Texts.getTextV(), permission);
 		}
 		else
@@ -155,14 +154,14 @@ public class ManifestCheck
 			}
 			else
 			{
-				List<ResolveInfo> mReceivers = pm.queryBroadcastReceivers(new Intent(targetAction), 0);
+				List<ResolveInfo> receivers = pm.queryBroadcastReceivers(new Intent(targetAction), 0);
 
-				if (mReceivers != null)
+				if (receivers != null)
 				{
-					for (int i = 0; i < mReceivers.size(); i++)
+					for (int i = 0; i < receivers.size(); i++)
 					{
 
-						ResolveInfo info = mReceivers.get(i);
+						ResolveInfo info = receivers.get(i);
 
 						if (info == null || info.activityInfo == null)
 						{
@@ -216,14 +215,6 @@ public class ManifestCheck
 				Logger.exception(e);
 			}
 
-		}
-
-		try
-		{
-			return false;
-		}
-		catch (Throwable e)
-		{
 		}
 
 		return false;
