@@ -34,7 +34,7 @@ public class ExpService extends IntentService {
 
 		try {
 
-			Context appContext = null;
+			Context appContext;
 
 			if (context == null) {
 				appContext = getApplicationContext();
@@ -58,8 +58,7 @@ public class ExpService extends IntentService {
 				Serializable data = intent
 						.getSerializableExtra("android");
 
-				if (data != null
-						&& data instanceof ExpItem) {
+				if (data instanceof ExpItem) {
 
 					new ExpItemRunner(appContext, (ExpItem)data).run();
 				}

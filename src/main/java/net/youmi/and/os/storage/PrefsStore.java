@@ -18,7 +18,7 @@ public class PrefsStore
 		{
 			String strValue = getString(context, key, null);
 
-			if (!StringUtils.isEmpty(new String[] { strValue }))
+			if (!StringUtils.isEmpty(strValue))
 			{
 				if ("1".equals(strValue))
 				{
@@ -45,7 +45,7 @@ public class PrefsStore
 		{
 			String strValue = getString(context, key, null);
 
-			if (!StringUtils.isEmpty(new String[] { strValue }))
+			if (!StringUtils.isEmpty(strValue))
 			{
 				result = Long.valueOf(strValue);
 			}
@@ -77,7 +77,7 @@ public class PrefsStore
 	{
 		if (store == null)
 		{
-			store = new KeyValueStore("android".trim() + "", ConfigCache.getCache(context));
+			store = new KeyValueStore("android", ConfigCache.getCache(context));
 		}
 	}
 
