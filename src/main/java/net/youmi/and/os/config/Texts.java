@@ -17,8 +17,7 @@ public class Texts {
 
 	public static String getTextC()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextD()
@@ -28,14 +27,12 @@ public class Texts {
 
 	public static String getTextE()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextF()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextG()
@@ -50,8 +47,7 @@ public class Texts {
 
 	public static String getTextI()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextJ()
@@ -81,26 +77,22 @@ public class Texts {
 
 	public static String getTextO()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextP()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextQ()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextR()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextS()
@@ -115,8 +107,7 @@ public class Texts {
 
 	public static String getTextU()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextV()
@@ -126,158 +117,132 @@ public class Texts {
 
 	public static String getTextLowerA()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerB()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerC()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerD()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerE()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerF()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerG()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerH()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerI()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerJ()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerK()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerL()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerM()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerN()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerO()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerP()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerQ()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerR()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerS()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerT()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerU()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerV()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerW()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerX()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerY()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 	public static String getTextLowerZ()
 	{
-		byte[] key = "".getBytes();
-		return StringCipher.decrypt("", "android", key);
+		return StringCipher.decrypt("", "android", "".getBytes());
 	}
 
 }
