@@ -37,7 +37,7 @@ public class WebBrowserView extends BrowserView {
 
 		refreshLayout = new RefreshLayout(activity);
 		refreshLayout.setOnRefreshListener(onRefreshListener);
-		refreshLayout.addView(webView, new ViewGroup.LayoutParams(-1, -1));
+		refreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		webView.setWebViewClient(new WebViewClient() {
 
